@@ -16,9 +16,9 @@ inline fun <reified T: Communicator> http(action: T.() -> Any) = action(Http.htt
  * Each delegated property reads the path parameter whose key equals the Kotlin property name, so a
  * property named id reads the id parameter; the lookup runs on every read.
  */
-val HttpLocalState.path: ReadOnlyProperty<Any, String> get() = ReadOnlyProperty { _, property -> pathParameters()[property.name] }
+val HttpLocalState.path: ReadOnlyProperty<Any, String> get() = ReadOnlyProperty { _, property -> pathParameters().getValue(property.name) }
 
-val HttpLocalState.query: ReadOnlyProperty<Any, String> get() = ReadOnlyProperty { _, property -> queryParameters()[property.name] }
+val HttpLocalState.query: ReadOnlyProperty<Any, String> get() = ReadOnlyProperty { _, property -> queryParameters().getValue(property.name) }
 
 fun Activator.http(configurator: HttpInitializer.() -> Any = {}) {
     // The configurator runs as a receiver lambda on the initializer, and apply returns that same

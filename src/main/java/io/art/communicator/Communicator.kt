@@ -1,0 +1,4 @@
+// Stand-in for the framework's Communicator.
+package io.art.communicator
+
+interface Communicator
